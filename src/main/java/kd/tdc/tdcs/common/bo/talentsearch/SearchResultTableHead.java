@@ -1,0 +1,7 @@
+package kd.tdc.tdcs.common.bo.talentsearch;
+
+/**
+ * One column of a search result's table head.
+ */
+public class SearchResultTableHead {
+}
