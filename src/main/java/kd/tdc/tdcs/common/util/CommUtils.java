@@ -263,6 +263,7 @@ public class CommUtils {
         if (CollectionUtils.isEmpty(fatherTreeNode.getChildren())) {
             return false;
         }
+        boolean anyChildContains = false;
         for (TreeNode treeNode : fatherTreeNode.getChildren()) {
             // Children are searched first. A child is opened only when its own subtree reported a
             // match, not when only its own text matches.
@@ -270,16 +271,15 @@ public class CommUtils {
             if (containSearchTextFlag) {
                 treeNode.setIsOpened(true);
             } else {
-                // The first child whose subtree has no match ends the loop here, so later siblings
-                // are not visited. A text match on that child is only reported to the caller.
+                // Every child is visited. A text match on a child is only reported to the caller.
                 if (!containSearchTextFlag && treeNode.getText().contains(searchText)) {
                     containSearchTextFlag = true;
                 }
-                // 返回符合当前查询条件
-                return containSearchTextFlag;
             }
+            // 任一子节点符合当前查询条件即返回true
+            anyChildContains |= containSearchTextFlag;
         }
-        return containSearchTextFlag;
+        return anyChildContains;
     }
 
 }

@@ -1,6 +1,7 @@
 package kd.tdc.tdcs.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,6 +60,30 @@ class CommUtilsTest {
         assertEquals(Arrays.asList("1", "11", "111", "12", "2"), CommUtils.getAllTreeIdFromTreeNode(Arrays.asList(first, second)));
         assertEquals(Arrays.asList("11", "111", "12"), CommUtils.getChildIdFromTreeNode(first));
         assertTrue(CommUtils.getChildIdFromTreeNode(null).isEmpty());
+    }
+
+    @Test
+    void unfoldsEveryBranchLeadingToTheSearchText() {
+        TreeNode leaves = new TreeNode(null, "0", "root");
+        leaves.addChild(new TreeNode("0", "1", "Sales"));
+        leaves.addChild(new TreeNode("0", "2", "Finance"));
+        assertTrue(CommUtils.unfoldTreeContainKey(leaves, "Fin", false));
+
+        TreeNode root = new TreeNode(null, "0", "root");
+        TreeNode north = new TreeNode("0", "1", "North");
+        north.addChild(new TreeNode("1", "11", "Sales"));
+        TreeNode south = new TreeNode("0", "2", "South");
+        south.addChild(new TreeNode("2", "21", "Finance"));
+        root.addChild(north);
+        root.addChild(south);
+        root.addChild(new TreeNode("0", "3", "HR"));
+        assertTrue(CommUtils.unfoldTreeContainKey(root, "Fin", false));
+        assertTrue(south.isOpened());
+        assertFalse(north.isOpened());
+
+        south.setIsOpened(false);
+        assertFalse(CommUtils.unfoldTreeContainKey(root, "Audit", false));
+        assertFalse(south.isOpened());
     }
 
     @Test
