@@ -48,10 +48,10 @@ public class CommUtils {
             // 将这一行数据的id取出来，和上一个拼接
             DynamicObject dynamicObject = (DynamicObject) collection.get(i);
             DynamicObject baseData = dynamicObject.getDynamicObject("fbasedataid");
-            // Rows without fbasedataid are skipped. Only the row at index 0 starts the string, and
+            // Rows without fbasedataid are skipped. The first id found starts the string, and
             // every later id gets the separator first, e.g. ids 5 and 7 with ";" give "5;7".
             if (baseData != null) {
-                if (i == 0) {
+                if (result.length() == 0) {
                     result = new StringBuilder(((DynamicObject) collection.get(i)).getDynamicObject("fbasedataid").getString("id"));
                 } else {
                     // 如果不是第一个，那么 依次将id累加上去

@@ -43,6 +43,7 @@ class CommUtilsTest {
         assertNull(CommUtils.appendMulitBaseId(null, ";"));
         assertNull(CommUtils.appendMulitBaseId(new DynamicObjectCollection(), ";"));
         assertEquals("5;7", CommUtils.appendMulitBaseId(baseDataRows(5L, null, 7L), ";"));
+        assertEquals("5;7", CommUtils.appendMulitBaseId(baseDataRows(null, 5L, 7L), ";"));
         assertEquals("3,8,12", CommUtils.appendIds(Arrays.asList(3L, 8L, 12L)));
         assertEquals("", CommUtils.appendIds(Collections.emptyList()));
         assertEquals("ab", CommUtils.appendStr("a", "b"));
