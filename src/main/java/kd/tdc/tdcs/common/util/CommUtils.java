@@ -46,16 +46,16 @@ public class CommUtils {
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < collection.size(); i++) {
             // 将这一行数据的id取出来，和上一个拼接
-            DynamicObject dynamicObject = (DynamicObject) collection.get(i);
+            DynamicObject dynamicObject = collection.get(i);
             DynamicObject baseData = dynamicObject.getDynamicObject("fbasedataid");
             // Rows without fbasedataid are skipped. The first id found starts the string, and
             // every later id gets the separator first, e.g. ids 5 and 7 with ";" give "5;7".
             if (baseData != null) {
                 if (result.length() == 0) {
-                    result = new StringBuilder(((DynamicObject) collection.get(i)).getDynamicObject("fbasedataid").getString("id"));
+                    result = new StringBuilder(baseData.getString("id"));
                 } else {
                     // 如果不是第一个，那么 依次将id累加上去
-                    String id = ((DynamicObject) collection.get(i)).getDynamicObject("fbasedataid").getString("id");
+                    String id = baseData.getString("id");
                     logger.info(MessageFormat.format("当前是第{0}次循环，职位体系id是：{1}，result是：{2}", i, id, result.toString()));
                     result.append(split).append(id);
                 }
